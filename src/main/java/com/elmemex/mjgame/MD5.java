@@ -1,5 +1,6 @@
 package com.elmemex.mjgame;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class MD5 {
@@ -9,8 +10,7 @@ public class MD5 {
 			return ret;
 		}
 
-		// Uses the default charset, so non-ASCII input may hash differently per platform.
-		byte[] buff = input.getBytes();
+		byte[] buff = input.getBytes(StandardCharsets.UTF_8);
 
 		try {
 			MessageDigest messagedigest = MessageDigest.getInstance("MD5");
